@@ -1,0 +1,9 @@
+package hotstar.liveisl;
+
+/**
+ * Carries only an id, which reads 0 until assigned, since there is no constructor.
+ */
+public class Tema
+{
+    int         id;
+}
