@@ -1,0 +1,24 @@
+package hotstar.liveisl;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SeccionTest
+{
+    @Test
+    public void codigosSinHuecosYSeccionNuevaSinTipoNiListas()
+    {
+        int[] tipos = {Seccion.T_URL, Seccion.T_HTML, Seccion.T_ANDROID, Seccion.T_OFICINAS,
+                Seccion.T_BUSCADOR, Seccion.T_VIDEO, Seccion.T_RADIO, Seccion.T_RSS, Seccion.T_CHAT,
+                Seccion.T_BUSCCHATS, Seccion.T_BUSCUSUS, Seccion.T_MENU, Seccion.T_GAL};
+        Seccion s = new Seccion();
+        for (int i = 0; i < tipos.length; i++)
+        {
+            assertEquals(i + 1, tipos[i]);
+            assertNotEquals(tipos[i], s.tipo);
+        }
+        assertNull(s.and_items_a);
+        assertNull(s.temas_a);
+    }
+}
